@@ -1,0 +1,12 @@
+/*
+ * Application subclass whose onCreate only runs the platform's default startup.
+ */
+package com.ralvizo.app;
+
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
