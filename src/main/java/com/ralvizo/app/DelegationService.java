@@ -1,11 +1,10 @@
 /*
- * Service that keeps every behaviour of g_2, adding nothing in onCreate.
+ * Service that keeps every behaviour of the library's DelegationService, adding nothing in
+ * onCreate.
  */
 package com.ralvizo.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

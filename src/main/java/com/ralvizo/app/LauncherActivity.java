@@ -1,6 +1,6 @@
 /*
- * Launcher activity that keeps a_2's launch Uri unchanged and, after the inherited creation,
- * requests a screen orientation chosen by platform level.
+ * Launcher activity that keeps the library's launch Uri unchanged and, after the inherited
+ * creation, requests a screen orientation chosen by platform level.
  */
 package com.ralvizo.app;
 
@@ -9,19 +9,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
-     * see {@link a_2}
+     * see {@link com.google.androidbrowserhelper.trusted.LauncherActivity}
      *
      * @return returns the Uri of your Trusted Web Activity
      *
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
